@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public class PackagesInfo {
-	private List appList;
+	private List<ApplicationInfo> appList;
 
 	public PackagesInfo(Context context) {
 		PackageManager pkMgr = context.getApplicationContext()
@@ -33,8 +33,8 @@ public class PackagesInfo {
 			return null;
 		}
 		ApplicationInfo info = null;
-		for (Iterator it = appList.iterator(); it.hasNext() == true;) {
-			info = (ApplicationInfo) it.next();
+		for (Iterator<ApplicationInfo> it = appList.iterator(); it.hasNext();) {
+			info = it.next();
 			// Matches on process name, not package name; when several apps share a process, the
 			// first in the installed list wins.
 			if (_processName.equals(info.processName)) {
